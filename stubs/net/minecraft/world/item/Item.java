@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; 64 is the default stack size.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

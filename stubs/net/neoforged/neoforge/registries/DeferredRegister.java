@@ -14,7 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<?> registry;
-	private final String namespace;
+	final String namespace;
 	private final Map<ResourceLocation, DeferredHolder<T, ?>> holders = new LinkedHashMap<>();
 
 	DeferredRegister(ResourceKey<?> registry, String namespace) {
@@ -49,7 +49,7 @@ public class DeferredRegister<T> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name), () -> factory.apply(properties)));
+			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), () -> factory.apply(properties)));
 		}
 	}
 }
